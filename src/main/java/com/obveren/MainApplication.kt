@@ -1,0 +1,16 @@
+package com.obveren
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactPackage
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+
+class MainApplication : Application(), ReactApplication {
+
+  override val reactNativeHost = object : DefaultReactNativeHost(this) {
+    override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage())
+
+    override fun getUseDeveloperSupport(): Boolean = false
+  }
+}
